@@ -10,11 +10,21 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber({Dist.CLIENT})
 public class AbilityTexturesProcedure {
 
     private static boolean texturesReplaced = false;
     private static String lastTechnique = "";
+
+    @SubscribeEvent
+    public static void onEventTriggered(EntityJoinLevelEvent event) {
+        execute(event.getLevel(), event.getEntity());
+    }
 
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) {

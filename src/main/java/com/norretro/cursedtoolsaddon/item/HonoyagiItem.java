@@ -1,0 +1,10 @@
+package com.norretro.cursedtoolsaddon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HonoyagiItem extends Item {
+	public HonoyagiItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.kleiders.kleidersplayerrenderer;
+public interface KleidersIgnoreCancel {}

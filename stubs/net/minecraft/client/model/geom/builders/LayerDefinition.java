@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition m, Object w, Object h) { return new LayerDefinition(m); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.substring(s.indexOf(':') + 1)); }
+	public static ResourceLocation m_135820_(String s) { return new ResourceLocation(s); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+public class FakePlayerFactory {
+	public static Player getMinecraft(ServerLevel l) { return new Player(l, "[Minecraft]"); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+public record RegisterEvent() implements Event {}
