@@ -10,7 +10,6 @@ import com.norretro.cursedtoolsaddon.init.CursedToolsModItems;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -21,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderLivingEvent;
@@ -38,13 +36,13 @@ public class HonoyagiToolInInventoryTickProcedure {
    }
 
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
       if (entity != null) {
          if (entity instanceof Player _playerHasItem) {
-            if (_playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)CursedToolsModItems.HONOYAGI.get()))) {
+            if (_playerHasItem.m_150109_().m_36063_(new ItemStack(CursedToolsModItems.HONOYAGI.get()))) {
                RenderLivingEvent _evt = (RenderLivingEvent)event;
                Minecraft mc = Minecraft.m_91087_();
                EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
@@ -58,11 +56,11 @@ public class HonoyagiToolInInventoryTickProcedure {
                   KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer)_evtEntity).m_108564_().equals("slim") : false, _texture);
                   renderer = emptyRenderer;
                   emptyRenderer.clearLayers();
-                  emptyRenderer.m_7392_((AbstractClientPlayer)(Entity)_evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+                  emptyRenderer.m_7392_((AbstractClientPlayer)_evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
                }
 
                float partialTicks = _evt.getPartialTick();
-               float ageInTicks = (float)_evt.getEntity().f_19797_ + partialTicks;
+               float ageInTicks = _evt.getEntity().f_19797_ + partialTicks;
                boolean glow = false;
                int packedLight = glow ? 15728880 : _evt.getPackedLight();
                MultiBufferSource renderType = (rt) -> {
@@ -78,15 +76,15 @@ public class HonoyagiToolInInventoryTickProcedure {
                   }
 
                   Modelholyshitpleaseomg3 newModel = new Modelholyshitpleaseomg3(context.m_174023_(Modelholyshitpleaseomg3.LAYER_LOCATION));
-                  newModel.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
-                  newModel.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
-                  newModel.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
-                  newModel.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
-                  newModel.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
-                  newModel.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
+                  newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+                  newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+                  newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+                  newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+                  newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+                  newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
                   poseStack.m_85836_();
                   poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
-                  (new KleidersPlayerAnimatedRenderer(context, _texture, newModel)).render((AbstractClientPlayer)(Entity)_evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+                  new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer)_evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
                   poseStack.m_85849_();
                }
 
