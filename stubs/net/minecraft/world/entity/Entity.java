@@ -4,7 +4,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public int f_19797_;
 	final Level level;
@@ -12,7 +11,7 @@ public class Entity {
 	public Entity(Level l, String n) { level = l; name = n; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Vec3 m_20182_() { return new Vec3(0, 0, 0); }
+	public Object m_20182_() { return null; }
 	public Object m_20155_() { return null; }
 	public Component m_7755_() { return new Component(name); }
 	public Component m_5446_() { return m_7755_(); }

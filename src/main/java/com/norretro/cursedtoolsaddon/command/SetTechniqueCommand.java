@@ -1,9 +1,7 @@
 package com.norretro.cursedtoolsaddon.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.norretro.cursedtoolsaddon.procedures.SetTechniqueBasedOnCommandProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,16 +18,13 @@ public class SetTechniqueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("cursedfate").requires(s -> {
+				.register(Commands.m_82127_("cursedfate").requires(s -> {
 					return s.m_6761_(2);
 				}).then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("CustomTechniqueName")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
-							final Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-							if (entity == null && (world instanceof ServerLevel _servLevel))
+							final Level world = arguments.getSource().getUnsidedLevel();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
 							if (entity != null)
